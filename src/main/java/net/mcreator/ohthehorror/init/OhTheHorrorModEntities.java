@@ -28,9 +28,9 @@ public class OhTheHorrorModEntities {
 	 * keeps their client sync behaviour uniform.
 	 */
 	public static final RegistryObject<EntityType<ObungaEntity>> OBUNGA = register("obunga",
-			EntityType.Builder.m_20704_(ObungaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ObungaEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ObungaEntity>m_20704_(ObungaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ObungaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MichaelMyersEntity>> MICHAEL_MYERS = register("michael_myers",
-			EntityType.Builder.m_20704_(MichaelMyersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MichaelMyersEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MichaelMyersEntity>m_20704_(MichaelMyersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MichaelMyersEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Part 4, Retro and Sadako add the extra m_20719_ call to their builders. The other three do
 	 * not.
@@ -42,7 +42,7 @@ public class OhTheHorrorModEntities {
 			EntityType.Builder.<JasonVoorheesRetroEntity>m_20704_(JasonVoorheesRetroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JasonVoorheesRetroEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostfaceEntity>> GHOSTFACE = register("ghostface",
-			EntityType.Builder.m_20704_(GhostfaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostfaceEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<GhostfaceEntity>m_20704_(GhostfaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostfaceEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SadakoYamamuraEntity>> SADAKO_YAMAMURA = register("sadako_yamamura",
 			EntityType.Builder.<SadakoYamamuraEntity>m_20704_(SadakoYamamuraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SadakoYamamuraEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));

@@ -1,0 +1,89 @@
+// Stand-in for the game's start, not the game: loads the mod from its classpath folder as the game would.
+package net.minecraft.client.main;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
+	static String modid;
+
+	public static synchronized void boot() throws Exception {
+		if (modid != null)
+			return;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(type);
+		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) {
+				modid = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
+			}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		bus.post(setup);
+		setup.work().forEach(Runnable::run);
+		RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
+		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
+		bus.post(layers);
+		RegisterRenderers renderers = new RegisterRenderers(new LinkedHashMap<>());
+		bus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers());
+		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		List<ResourceLocation> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_));
+		tabs.addAll(ForgeRegistries.CREATIVE_MODE_TABS.getKeys());
+		for (ResourceLocation key : tabs) {
+			List<Item> items = new ArrayList<>();
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key);
+			if (tab != null)
+				tab.items.accept(null, items::add);
+			bus.post(new BuildCreativeModeTabContentsEvent(key, items));
+			TABS.put(key, items);
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static ResourceLocation texture(EntityType<?> type) {
+		return ((EntityRenderer) RENDERERS.get(type)).m_5478_(type.m_20615_(new Level()));
+	}
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList());
+		TABS.forEach((key, items) -> {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key);
+			String about = tab == null ? "" : " (" + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()) + ")";
+			System.out.println("tab " + key + about + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		});
+		for (EntityType<?> type : RENDERERS.keySet())
+			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + texture(type));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("spawn_eggs"), f_256797_ = new ResourceLocation("combat");
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the game.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.AABB;
+
+public record VoxelShape(List<AABB> m_83299_) {}
