@@ -32,7 +32,14 @@ public class TVOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TVOnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(1f, 10f).m_60953_(s -> 5).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(1f, 10f).m_60953_(s -> 5).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * TVOffBlock shares this block's state, shapes and turning, with its own Properties.
+	 */
+	protected TVOnBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		// NORTH is only the starting value. FACING has to be added in m_7926_ before it can be set
 		// here or read anywhere else in this class.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
