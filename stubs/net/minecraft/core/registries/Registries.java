@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registries {
 	public static final ResourceLocation f_279569_ = new ResourceLocation("creative_mode_tab");

@@ -1,18 +1,16 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.m_20722_(this, level); }
 
 	public boolean m_20672_() { return builder.fireImmune; }
 
-	public interface EntityFactory<T extends Entity> {
-		T m_20722_(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T m_20722_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
@@ -30,10 +28,7 @@ public record EntityType<T extends Entity>(Builder<T> builder) {
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
 
 		public Builder<T> m_20699_(float width, float height) { return this; }
 

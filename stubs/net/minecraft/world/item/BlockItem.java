@@ -1,11 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		block.item = this;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

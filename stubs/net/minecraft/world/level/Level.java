@@ -2,16 +2,13 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 }

@@ -11,10 +11,7 @@ public class IEventBus {
 	public void register(Object target) {
 		boolean type = target instanceof Class;
 		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type) { targets.add(target); methods.add(method); }
 	}
 
 	public void post(Object event) throws Exception {

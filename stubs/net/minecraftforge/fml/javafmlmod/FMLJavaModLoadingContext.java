@@ -1,13 +1,10 @@
 // Stand-in, not Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-
-	public IEventBus getModEventBus() { return bus; }
 }

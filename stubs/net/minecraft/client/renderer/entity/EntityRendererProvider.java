@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

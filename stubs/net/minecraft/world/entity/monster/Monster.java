@@ -1,7 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;

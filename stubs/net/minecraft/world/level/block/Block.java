@@ -4,12 +4,12 @@ package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
@@ -24,7 +24,7 @@ public class Block extends BlockBehaviour {
 		m_7926_(builder);
 		Map<DirectionProperty, Direction> values = new HashMap<>();
 		for (DirectionProperty property : builder.properties)
-			values.put(property, property.values().get(0));
+			values.put(property, Direction.NORTH);
 		f_49792_ = new StateDefinition<>(new BlockState(this, values));
 		m_49959_(f_49792_.m_61090_());
 	}

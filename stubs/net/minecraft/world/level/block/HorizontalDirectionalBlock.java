@@ -1,10 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import static net.minecraft.core.Direction.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class HorizontalDirectionalBlock {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(NORTH, EAST, SOUTH, WEST));
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing");
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }

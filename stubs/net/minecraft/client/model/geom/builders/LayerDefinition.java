@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(List<String> parts) {
 	public static LayerDefinition m_171565_(List<String> mesh, int width, int height) { return new LayerDefinition(mesh); }

@@ -2,11 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -25,10 +25,7 @@ public class BlockBehaviour {
 
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.light = light;
-			return this;
-		}
+		public Properties m_60953_(ToIntFunction<BlockState> light) { this.light = light; return this; }
 
 		public Properties m_60910_() { return this; }
 
@@ -36,13 +33,8 @@ public class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate conductor) { return this; }
 
-		public Properties m_278166_(PushReaction push) {
-			this.push = push;
-			return this;
-		}
+		public Properties m_278166_(PushReaction push) { this.push = push; return this; }
 	}
 
-	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
+	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 }

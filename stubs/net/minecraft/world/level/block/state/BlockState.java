@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public record BlockState(Block m_60734_, Map<DirectionProperty, Direction> values) {
 	public Direction m_61143_(DirectionProperty property) {
