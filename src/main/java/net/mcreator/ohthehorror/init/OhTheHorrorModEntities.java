@@ -49,10 +49,10 @@ public class OhTheHorrorModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so the type is built when the register
-	 * fires, named after registryname. The cast is unchecked.
+	 * fires, named after registryname.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
