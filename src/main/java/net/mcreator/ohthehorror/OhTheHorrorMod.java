@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("oh_the_horror")
 public class OhTheHorrorMod {
-	public static final String MODID = "oh_the_horror";
-
 	public OhTheHorrorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OhTheHorrorModSounds.REGISTRY.register(bus);
